@@ -1,0 +1,10 @@
+package net.mcreator.hellobiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TealAmethystBlock extends Block {
+	public TealAmethystBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hellobiomes.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WalnutFenceGateBlock extends FenceGateBlock {
+	public WalnutFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hellobiomes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WalnutWoodBlock extends RotatedPillarBlock {
+	public WalnutWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
