@@ -15,10 +15,9 @@ public class RegisterEvent extends Event {
 	private final String namespace;
 
 	/** An event for the registry under registryKey, posted on the bus of the mod whose namespace is given. */
-	@SuppressWarnings("unchecked")
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, String namespace) {
 		this.registryKey = registryKey;
-		this.registry = RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey);
+		this.registry = RegistryManager.ACTIVE.getRegistry(registryKey);
 		this.namespace = namespace;
 	}
 

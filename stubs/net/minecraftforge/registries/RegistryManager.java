@@ -12,7 +12,7 @@ public class RegistryManager {
 	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
+	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<?>> key) {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 }
