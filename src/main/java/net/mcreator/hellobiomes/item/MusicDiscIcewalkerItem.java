@@ -11,6 +11,6 @@ public class MusicDiscIcewalkerItem extends RecordItem {
 	public MusicDiscIcewalkerItem() {
 		// Length 10000 ticks = 500 seconds; the jukebox treats the track as playing for that long.
 		// The first argument, 0, is the comparator output.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hello_biomes:sample_artist_icewalker")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 10000);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hello_biomes:rivokat_icewalker")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 10000);
 	}
 }
