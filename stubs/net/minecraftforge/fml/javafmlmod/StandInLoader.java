@@ -110,7 +110,8 @@ public class StandInLoader {
 		StandInLoader loader = start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		System.out.println("started " + loader.dist + " with mods " + loader.modBuses.keySet());
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			String kind = key.m_135782_().m_135815_().substring(key.m_135782_().m_135815_().lastIndexOf('/') + 1);
+			String path = key.m_135782_().m_135815_();
+			String kind = path.substring(path.lastIndexOf('/') + 1);
 			RegistryManager.ACTIVE.getRegistry(key).getKeys().forEach(id -> System.out.println(kind + " " + id));
 		}
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
