@@ -17,8 +17,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,7 +36,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void trunkDecoratorsHangAVineTurnedTowardTheLogOnEachAirSideWhoseDrawPasses() {
+	void trunkDecoratorsHangAVineOnTheLogOnEachAirSideWhoseDrawPasses() {
 		for (String id : List.of("sycamore_forest_tree_trunk_decorator", "walnut_forest_tree_trunk_decorator", "miniature_sycamore_forest_tree_trunk_decorator")) {
 			BlockState log = HelloBiomesModBlocks.SYCAMORE_LOG.get().m_49966_();
 			BlockPos open = new BlockPos(0, 64, 0);
@@ -44,17 +45,17 @@ class TreeDecoratorsTest {
 			// A draw of 1 or 2 out of 3 passes, for the west, east, north and south side of each log in turn.
 			decorate(id, world, draws(1, 2, 1, 2, 2, 0, 0, 0), List.of(open, crowded), List.of());
 
-			assertVine(world.get(open.m_122024_()), Rotation.CLOCKWISE_90);
-			assertVine(world.get(open.m_122029_()), Rotation.COUNTERCLOCKWISE_90);
-			assertVine(world.get(open.m_122012_()), Rotation.CLOCKWISE_180);
-			assertVine(world.get(open.m_122019_()), Rotation.NONE);
+			assertVine(world.get(open.m_122024_()), VineBlock.f_57835_);
+			assertVine(world.get(open.m_122029_()), VineBlock.f_57837_);
+			assertVine(world.get(open.m_122012_()), VineBlock.f_57836_);
+			assertVine(world.get(open.m_122019_()), VineBlock.f_57834_);
 			assertSame(log, world.get(crowded.m_122024_()));
 			assertEquals(7, world.size(), id);
 		}
 	}
 
 	@Test
-	void leavesDecoratorsHangAColumnOfAtMostFiveVinesFromEachAirSideWhoseDrawPasses() {
+	void leavesDecoratorsHangAColumnOfAtMostFiveVinesOnTheLeafFromEachAirSideWhoseDrawPasses() {
 		for (String id : List.of("sycamore_forest_tree_leave_decorator", "walnut_forest_tree_leave_decorator")) {
 			BlockState leaf = HelloBiomesModBlocks.SYCAMORE_LEAVES.get().m_49966_();
 			BlockPos open = new BlockPos(0, 80, 0);
@@ -63,12 +64,12 @@ class TreeDecoratorsTest {
 			// A draw below 0.25 passes, for the west, east, north and south side of each leaf in turn.
 			decorate(id, world, draws(0.1f, 0.2f, 0f, 0.24f, 0.25f, 0.1f, 0.1f, 0.9f), List.of(), List.of(open, crowded));
 
-			assertColumn(world, open.m_122024_(), 5, Rotation.COUNTERCLOCKWISE_90);
-			assertColumn(world, open.m_122029_(), 5, Rotation.CLOCKWISE_90);
-			assertColumn(world, open.m_122012_(), 5, Rotation.NONE);
-			assertColumn(world, open.m_122019_(), 5, Rotation.CLOCKWISE_180);
+			assertColumn(world, open.m_122024_(), 5, VineBlock.f_57835_);
+			assertColumn(world, open.m_122029_(), 5, VineBlock.f_57837_);
+			assertColumn(world, open.m_122012_(), 5, VineBlock.f_57836_);
+			assertColumn(world, open.m_122019_(), 5, VineBlock.f_57834_);
 			assertSame(leaf, world.get(crowded.m_122029_()));
-			assertColumn(world, crowded.m_122012_(), 2, Rotation.NONE);
+			assertColumn(world, crowded.m_122012_(), 2, VineBlock.f_57836_);
 			assertEquals(26, world.size(), id);
 		}
 	}
@@ -98,16 +99,19 @@ class TreeDecoratorsTest {
 		};
 	}
 
-	private static void assertColumn(Map<BlockPos, BlockState> world, BlockPos top, int length, Rotation below) {
+	private static void assertColumn(Map<BlockPos, BlockState> world, BlockPos top, int length, BooleanProperty face) {
 		BlockPos pos = top;
 		for (int i = 0; i < length; i++, pos = pos.m_7495_()) {
-			assertVine(world.get(pos), i == 0 ? Rotation.NONE : below);
+			assertVine(world.get(pos), face);
 		}
 		assertTrue(world.get(pos) == null || world.get(pos).m_60734_() != Blocks.f_50191_);
 	}
 
-	private static void assertVine(BlockState state, Rotation rotation) {
+	/** The vine clings by the one face given, the face toward the block it hangs on. */
+	private static void assertVine(BlockState state, BooleanProperty face) {
 		assertSame(Blocks.f_50191_, state.m_60734_());
-		assertEquals(rotation, state.rotation());
+		for (BooleanProperty side : List.of(VineBlock.f_57834_, VineBlock.f_57835_, VineBlock.f_57836_, VineBlock.f_57837_)) {
+			assertEquals(side == face, state.m_61143_(side), side.toString());
+		}
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

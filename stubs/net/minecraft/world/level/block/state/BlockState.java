@@ -1,23 +1,33 @@
-// Stand-in for Minecraft's BlockState: a block and the rotation turned onto it, which rotation() tells.
+// Stand-in for Minecraft's BlockState: a block and the values of its properties; setting a value gives a new state.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
-	private final Rotation rotation;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block, Rotation rotation) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
-		this.rotation = rotation;
+		this.values = values;
 	}
 
 	public Block m_60734_() {
 		return block;
 	}
 
-	public Rotation rotation() {
-		return rotation;
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
 	}
 }

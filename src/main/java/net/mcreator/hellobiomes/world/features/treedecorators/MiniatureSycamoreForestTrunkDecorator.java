@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -15,8 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Trunk decorator that may hang one vine on each open horizontal side of every trunk log; the vine
- * faces are rotated from the block's default state rather than set directly.
+ * Trunk decorator that may hang one vine on each open horizontal side of every trunk log; each vine
+ * gets its north face and is rotated so that the face clings to the log.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MiniatureSycamoreForestTrunkDecorator extends TrunkVineDecorator {
@@ -52,28 +53,28 @@ public class MiniatureSycamoreForestTrunkDecorator extends TrunkVineDecorator {
                 if (context.m_226059_(blockpos1)) {
                     // The vine sits west of the log but is rotated as EAST, turning its attached
                     // face toward the log it clings to.
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockpos1 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockpos1 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockpos1 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
                 }
             }
 
@@ -81,7 +82,7 @@ public class MiniatureSycamoreForestTrunkDecorator extends TrunkVineDecorator {
     }
 
     /**
-     * Rotates the default state; NORTH and any other direction fall through and return it
+     * Rotates the given state; NORTH and any other direction fall through and return it
      * unchanged. The WEST case has no break, but it is the last case, so nothing follows.
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {

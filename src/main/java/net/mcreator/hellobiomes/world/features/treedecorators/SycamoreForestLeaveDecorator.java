@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -81,24 +82,22 @@ public class SycamoreForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     /**
-     * Places the top vine in its default state, then up to four oriented vines below it; the
-     * column stops at the first non-air block, so it is 1 to 5 blocks tall.
+     * Places the top vine, then up to four below it, each with its south face rotated to cling to
+     * the leaf; the column stops at the first non-air block, so it is 1 to 5 blocks tall.
      */
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        // The top block is not oriented, so it keeps the default faces while the blocks under it
-        // are rotated.
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
             blockpos = blockpos.m_7495_();
         }
 
     }
 
     /**
-     * Only SOUTH, EAST and WEST rotate; NORTH keeps the default state.
+     * Only SOUTH, EAST and WEST rotate; NORTH keeps the state as is.
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
         switch(direction) {

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -79,24 +80,24 @@ public class WalnutForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     /**
-     * One default vine at pos, then at most four rotated vines beneath it; the column ends early
-     * at any non-air block.
+     * One vine at pos, then at most four beneath it, each with its south face rotated to cling to
+     * the leaf; the column ends early at any non-air block.
      */
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
         int i = 4;
 
         // i counts down from 4 and gives the length limit; the air check comes first, so a blocked
         // cell ends the loop.
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
             blockpos = blockpos.m_7495_();
         }
 
     }
 
     /**
-     * Rotates only for SOUTH, EAST and WEST; NORTH and any other value return the default.
+     * Rotates only for SOUTH, EAST and WEST; NORTH and any other value return the state as is.
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
         switch(direction) {
