@@ -43,38 +43,38 @@ public class MiniatureSycamoreForestTrunkDecorator extends TrunkVineDecorator {
 
     public void m_214187_(Context context) {
         context.m_226068_().forEach(blockpos -> {
-            BlockPos blockpos1;
+            BlockPos vinePos;
             // nextInt(3) > 0 passes for 1 or 2, so each side gets a vine with chance 2/3; the four
             // sides draw separately, so all four appear with chance 16/81.
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122024_();
+                vinePos = blockpos.m_122024_();
                 // Only air positions are filled, so a vine never replaces logs, leaves or an
                 // earlier vine.
-                if (context.m_226059_(blockpos1)) {
+                if (context.m_226059_(vinePos)) {
                     // The vine sits west of the log but is rotated as EAST, turning its attached
                     // face toward the log it clings to.
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
+                vinePos = blockpos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
+                vinePos = blockpos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
+                vinePos = blockpos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
                 }
             }
 

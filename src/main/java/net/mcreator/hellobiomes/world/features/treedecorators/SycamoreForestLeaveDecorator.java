@@ -49,32 +49,32 @@ public class SycamoreForestLeaveDecorator extends LeaveVineDecorator {
             // nextFloat() < 0.25 gives each side a 1 in 4 chance, drawn separately for each of the
             // four sides.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
+                BlockPos vinePos = blockpos.m_122024_();
+                if (context.m_226059_(vinePos)) {
                     // The vine is west of the leaf and is passed WEST; unlike the trunk
                     // decorators, the side and the orientation argument are the same.
-                    addVine(blockpos1, Direction.WEST, context);
+                    addVine(vinePos, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                BlockPos vinePos = blockpos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.NORTH, context);
+                BlockPos vinePos = blockpos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.NORTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.SOUTH, context);
+                BlockPos vinePos = blockpos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.SOUTH, context);
                 }
             }
 

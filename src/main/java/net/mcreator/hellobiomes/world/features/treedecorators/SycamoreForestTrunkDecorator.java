@@ -42,36 +42,36 @@ public class SycamoreForestTrunkDecorator extends TrunkVineDecorator {
 
     public void m_214187_(Context context) {
         context.m_226068_().forEach(blockpos -> {
-            BlockPos blockpos1;
+            BlockPos vinePos;
             // nextInt(3) is 0 to 2, so the side is taken on 1 or 2, which is 2 in 3.
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122024_();
+                vinePos = blockpos.m_122024_();
                 // Only air is replaced, so logs, leaves and vines placed earlier stay.
-                if (context.m_226059_(blockpos1)) {
+                if (context.m_226059_(vinePos)) {
                     // The west neighbour gets EAST so the vine faces back toward the trunk; each
                     // side uses the opposite direction.
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
+                vinePos = blockpos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
+                vinePos = blockpos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
+                vinePos = blockpos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
                 }
             }
 

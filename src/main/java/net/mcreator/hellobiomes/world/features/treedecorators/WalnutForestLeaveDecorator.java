@@ -49,30 +49,30 @@ public class WalnutForestLeaveDecorator extends LeaveVineDecorator {
             // Four separate 1 in 4 draws; expected vines per leaf is 4 × 0.25 = 1 if all sides are
             // open.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.WEST, context);
+                BlockPos vinePos = blockpos.m_122024_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                BlockPos vinePos = blockpos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.NORTH, context);
+                BlockPos vinePos = blockpos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.NORTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.SOUTH, context);
+                BlockPos vinePos = blockpos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.SOUTH, context);
                 }
             }
 

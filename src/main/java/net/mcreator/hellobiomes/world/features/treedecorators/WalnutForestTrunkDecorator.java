@@ -40,38 +40,38 @@ public class WalnutForestTrunkDecorator extends TrunkVineDecorator {
 
     public void m_214187_(Context context) {
         context.m_226068_().forEach(blockpos -> {
-            BlockPos blockpos1;
+            BlockPos vinePos;
             // Passes on 1 or 2 out of 0 to 2, a 2 in 3 chance; the draws for the four sides are
             // made separately.
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122024_();
+                vinePos = blockpos.m_122024_();
                 // Only an air neighbour gets a vine; an occupied side is skipped and no further
                 // draw is made for it.
-                if (context.m_226059_(blockpos1)) {
+                if (context.m_226059_(vinePos)) {
                     // West neighbour, EAST orientation: the vine faces the opposite way from its
                     // offset so it attaches to the log.
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
+                vinePos = blockpos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
+                vinePos = blockpos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
+                vinePos = blockpos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
                 }
             }
 
